@@ -1,7 +1,5 @@
 package main;
 
-import Abstract.AbstractCommand;
-
 import commands.Commands;
 
 import org.bukkit.command.Command;
@@ -28,8 +26,7 @@ public class Main extends JavaPlugin implements Listener {
 		
 		// Register each top-level config key as a command, using its value
 		for (String key : this.getConfig().getConfigurationSection("").getKeys(false)) {
-			AbstractCommand myCommand = new Commands(key, "/<command> [args]", this.getConfig().getString(key));
-			myCommand.register();
+			new Commands(key, "/<command> [args]", this.getConfig().getString(key)).register();
 		}
 	}
 	
